@@ -1,0 +1,3 @@
+// Bukkit stand-in.
+package org.bukkit.entity;
+public interface Player { void setHealth(double health); double getMaxHealth(); void sendMessage(String message); }
