@@ -1,4 +1,4 @@
 // Bukkit stand-in.
 package org.bukkit.event.player;
 import org.bukkit.entity.Player;
-public record PlayerBedEnterEvent(Player getPlayer) {}
+public record PlayerBedEnterEvent(Player getPlayer, boolean isCancelled) {}

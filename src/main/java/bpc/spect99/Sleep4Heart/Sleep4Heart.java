@@ -48,8 +48,9 @@ public class Sleep4Heart extends JavaPlugin implements Listener {
   @EventHandler
   public void playerbedenterListener(PlayerBedEnterEvent event)
   {
-    // Healing happens on entering the bed, not on waking, so health is full before sleep finishes.
-    event.getPlayer().setHealth(event.getPlayer().getMaxHealth());
+    // Healing happens on entering the bed, not on waking, so health is full before sleep finishes;
+    // a cancelled entry (no sleep) heals nothing.
+    if (!event.isCancelled()) event.getPlayer().setHealth(event.getPlayer().getMaxHealth());
   }
   
 

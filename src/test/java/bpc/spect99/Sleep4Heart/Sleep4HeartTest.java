@@ -21,7 +21,9 @@ public class Sleep4HeartTest implements PluginManager, Player {
     p.description.load(getClass().getResourceAsStream("/plugin.yml"));
     p.onEnable();
     assert listener == p;
-    p.playerbedenterListener(new PlayerBedEnterEvent(this));
+    p.playerbedenterListener(new PlayerBedEnterEvent(this, true));
+    assert health == 0;
+    p.playerbedenterListener(new PlayerBedEnterEvent(this, false));
     assert health == 20;
     p.playerbedleaveListener(new PlayerBedLeaveEvent(this));
     assert "\u00a75You have regenerated while you slept".equals(message) : message;
