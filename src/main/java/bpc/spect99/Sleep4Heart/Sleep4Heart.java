@@ -30,8 +30,7 @@ public class Sleep4Heart extends JavaPlugin implements Listener {
     // events.
     getServer().getPluginManager().registerEvents(this, this);
     
-    Plugin[] plugins = getServer().getPluginManager().getPlugins();
-    for (Plugin plugin : plugins)
+    for (Plugin plugin : getServer().getPluginManager().getPlugins())
       if (plugin.getDescription().getName()
         .equalsIgnoreCase("Permissions")) {
         // Set only when a plugin named "Permissions" (any case) is already loaded at enable time;
